@@ -1,0 +1,5 @@
+package com.evtatec.project.app589;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
