@@ -12,18 +12,18 @@ public class KeeperInfo {
 	/**
 	 * Writes synchronously with commit, so the flag is stored before this returns.
 	 */
-	public static void keepUrl(Context context,Boolean msg) {
+	public static void keepIsFirst(Context context,Boolean isFirst) {
 		SharedPreferences pref = context.getSharedPreferences(USERLOGININFO,
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putBoolean(ISFIRST, msg);
+		editor.putBoolean(ISFIRST, isFirst);
 		editor.commit();
 	}
 
-	public static boolean readUrl(Context context) {
+	public static boolean readIsFirst(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences(
 				USERLOGININFO, Context.MODE_APPEND);
-		// Reads true until keepUrl has stored a value.
+		// Reads true until keepIsFirst has stored a value.
 		return preferences.getBoolean(ISFIRST, true);
 	}
 }

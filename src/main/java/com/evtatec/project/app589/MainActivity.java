@@ -7,8 +7,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if(KeeperInfo.readUrl(this)){
-			KeeperInfo.keepUrl(this, false);
+		if(KeeperInfo.readIsFirst(this)){
+			KeeperInfo.keepIsFirst(this, false);
 		}
 		new CustomLoading(this, null).showDialog();
 	}

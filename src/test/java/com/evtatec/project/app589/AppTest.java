@@ -22,7 +22,7 @@ public class AppTest {
 			Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 			assertTrue(ShadowDialog.getLatestDialog().isShowing());
 			assertEquals("Loading...", shownText());
-			assertFalse(KeeperInfo.readUrl(activity));
+			assertFalse(KeeperInfo.readIsFirst(activity));
 		}
 	}
 
@@ -43,10 +43,10 @@ public class AppTest {
 	@Test
 	public void firstFlagIsTrueUntilStoredThenLastStored() {
 		Activity activity = Robolectric.buildActivity(Activity.class).get();
-		assertTrue(KeeperInfo.readUrl(activity));
-		KeeperInfo.keepUrl(activity, false);
-		assertFalse(KeeperInfo.readUrl(activity));
-		KeeperInfo.keepUrl(activity, true);
-		assertTrue(KeeperInfo.readUrl(activity));
+		assertTrue(KeeperInfo.readIsFirst(activity));
+		KeeperInfo.keepIsFirst(activity, false);
+		assertFalse(KeeperInfo.readIsFirst(activity));
+		KeeperInfo.keepIsFirst(activity, true);
+		assertTrue(KeeperInfo.readIsFirst(activity));
 	}
 }
