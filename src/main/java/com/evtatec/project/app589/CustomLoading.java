@@ -41,7 +41,7 @@ public class CustomLoading{
 		// Makes the whole dialog window 70% opaque.
 		params.alpha=0.7f;
 		dialog.getWindow().setAttributes(params);
-		msg_init = (TextView) dialog.findViewById(R.id.down_msg);
+		msg_init = dialog.findViewById(R.id.down_msg);
 		if(down_msg!=null){
 			msg_init.setText(down_msg);
 		}
